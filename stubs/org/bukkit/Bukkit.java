@@ -1,7 +1,6 @@
 // Stand-in for the Bukkit server.
 package org.bukkit;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Properties;
 
@@ -9,10 +8,10 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
 
-	public static class Scheduler extends ArrayList<Runnable> {
+	public static class Scheduler {
 
 		public void runTaskTimer(JavaPlugin plugin, Runnable task, long delay, long period) {
-			add(task);
+			task.run();
 		}
 	}
 

@@ -9,6 +9,11 @@ public class B {
 
 	public B(final World world, final int map) {
 
+		if(world == null) {
+			System.out.println("[ChunkLoader] World not found !");
+			return;
+		}
+
 		final boolean debug = A.getInstance().getConfig().getBoolean("Console-debug");
 
 		// A chunk is 16 by 16 blocks, so 256 blocks; the default 1000 gives 3906.25.

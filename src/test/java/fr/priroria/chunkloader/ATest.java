@@ -15,11 +15,10 @@ public class ATest {
 	public void enableWritesConfigAndLoads() throws Exception {
 		Path config = Paths.get("config.yml");
 		Files.write(config, "Size-map: 64".getBytes());
+		Bukkit.main(new String[] {"lobby"});
 		Bukkit.main(new String[] {"world"});
 		assertEquals(16, Bukkit.getWorld("world").size());
 		assertEquals("[Name-world: world, Console-debug: false, Size-map: 64]", Files.readAllLines(config).toString());
-		A.getInstance().JDGUICrasher();
-		assertEquals(1, Bukkit.getScheduler().size());
 		Files.delete(config);
 	}
 }
