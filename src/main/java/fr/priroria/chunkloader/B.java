@@ -17,16 +17,14 @@ public class B {
 		final boolean debug = A.getInstance().getConfig().getBoolean("Console-debug");
 
 		// A chunk is 16 by 16 blocks, so 256 blocks; the default 1000 gives 3906.25.
-		final Double chunk = (map * map) / 256.0d;
+		final double chunk = (map * map) / 256.0d;
 		System.out.println("[ChunkLoader] Counted " + chunk + " Chunks !");
 
 		System.out.println("[ChunkLoader] Loading chunks please wait...");
 
-		int sizeMap = map;
-
 		// Steps one chunk at a time; with 1000, x and z run -500 to 492, 63 chunks per side.
-		for (int x = (int) -(sizeMap / 2.0); x < (sizeMap / 2.0); x += 16) {
-			for (int z = (int) -(sizeMap / 2.0); z < (sizeMap / 2.0); z += 16) {
+		for (int x = (int) -(map / 2.0); x < (map / 2.0); x += 16) {
+			for (int z = (int) -(map / 2.0); z < (map / 2.0); z += 16) {
 				final Chunk c = world.getChunkAt(new Location(world, x, 0, z));
 
 				if(c.load()) {
