@@ -14,7 +14,7 @@ public class A extends JavaPlugin {
 	@Override
 	public void onEnable() {
 
-		// Set before B is built, because B reads its debug flag through getInstance().
+		// Set before ChunkLoader is built, because ChunkLoader reads its debug flag through getInstance().
 		instance = this;
 
 		getConfig().addDefault("Name-world", "world");
@@ -25,7 +25,7 @@ public class A extends JavaPlugin {
 		getConfig().options().copyDefaults(true);
 		saveConfig();
 
-		new B(Bukkit.getWorld(this.getConfig().getString("Name-world")),
+		new ChunkLoader(Bukkit.getWorld(this.getConfig().getString("Name-world")),
 				this.getConfig().getInt("Size-map"));
 	}
 

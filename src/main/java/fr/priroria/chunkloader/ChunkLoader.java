@@ -5,9 +5,9 @@ import org.bukkit.Chunk;
 import org.bukkit.Location;
 import org.bukkit.World;
 
-public class B {
+public class ChunkLoader {
 
-	public B(final World world, final int map) {
+	public ChunkLoader(final World world, final int map) {
 
 		if(world == null) {
 			System.out.println("[ChunkLoader] World not found !");
